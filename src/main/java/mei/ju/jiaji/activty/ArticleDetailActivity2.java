@@ -1,0 +1,45 @@
+package mei.ju.jiaji.activty;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import mei.ju.jiaji.ad.BaseAdActivity;
+import mei.ju.jiaji.entity.Tab2Model;
+import mei.ju.jiaji.view.ProgressWebView;
+import mei.ju.renren.people.R;
+
+/**
+ * Sets up the top bar, the interstitial and the banner only. No article is loaded into the web
+ * view here.
+ */
+public class ArticleDetailActivity2 extends BaseAdActivity {
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topBar;
+    @BindView(R.id.webView)
+    ProgressWebView webView;
+    @BindView(R.id.bannerView)
+    FrameLayout bannerView;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.web_ui;
+    }
+    @Override
+    protected void initView() {
+        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        Tab2Model model = (Tab2Model) getIntent().getSerializableExtra("model");
+        showInterstitialAd();
+        // The banner goes into bannerView, which must be bound from web_ui.
+        showBannerAd(bannerView);
+    }
+}

@@ -1,0 +1,24 @@
+package mei.ju.jiaji.activty;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import mei.ju.jiaji.view.ProgressWebView;
+import mei.ju.renren.people.R;
+
+public class ArticleDetailActivity2_ViewBinding implements Unbinder {
+    /**
+     * All three views are required. A missing id in web_ui throws at bind time and names the
+     * field.
+     */
+    public ArticleDetailActivity2_ViewBinding(ArticleDetailActivity2 activity, View view) {
+        activity.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        activity.webView = Utils.findRequiredViewAsType(view, R.id.webView, "field 'webView'", ProgressWebView.class);
+        activity.bannerView = Utils.findRequiredViewAsType(view, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+    }
+}

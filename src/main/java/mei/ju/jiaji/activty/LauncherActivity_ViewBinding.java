@@ -1,0 +1,18 @@
+package mei.ju.jiaji.activty;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import mei.ju.renren.people.R;
+
+public class LauncherActivity_ViewBinding implements Unbinder {
+    /**
+     * The container is required. Its id must exist in activity_launcher, or binding throws.
+     */
+    public LauncherActivity_ViewBinding(LauncherActivity activity, View view) {
+        activity.mSplashContainer = Utils.findRequiredViewAsType(view, R.id.splash_container, "field 'mSplashContainer'", FrameLayout.class);
+    }
+}
