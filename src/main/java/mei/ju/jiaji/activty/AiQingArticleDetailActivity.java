@@ -93,14 +93,14 @@ public class AiQingArticleDetailActivity extends BaseAdActivity {
 
     @Override
     protected void initView() {
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
         String title = "富商的贫民窟女友";
-        topBar.s(title);
+        topBar.setTitle(title);
 
 
         loadArticle("http://www.911mj.com/tv/fushangdepinminkunvyou/");

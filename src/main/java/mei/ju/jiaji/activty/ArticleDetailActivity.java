@@ -91,7 +91,7 @@ public class ArticleDetailActivity extends BaseAdActivity {
 
     @Override
     protected void initView() {
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -99,7 +99,7 @@ public class ArticleDetailActivity extends BaseAdActivity {
         });
         // Requires the intent to carry "model", as start2 supplies it.
         HomeModel model = (HomeModel) getIntent().getSerializableExtra("model");
-        topBar.s(model.getTitle());
+        topBar.setTitle(model.getTitle());
         loadArticle(model.getContent());
         showInterstitialAd();
         showBannerAd(bannerView);

@@ -93,7 +93,7 @@ public class ArticleDetailActivity1 extends BaseAdActivity {
 
     @Override
     protected void initView() {
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -104,7 +104,7 @@ public class ArticleDetailActivity1 extends BaseAdActivity {
         // load.
         HomeModel model = (HomeModel) getIntent().getSerializableExtra("model");
         String title = model.getTitle();
-        topBar.s(title);
+        topBar.setTitle(title);
 
         loadArticle(model.getContent());
         showInterstitialAd();

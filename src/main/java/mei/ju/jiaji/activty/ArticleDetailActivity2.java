@@ -1,5 +1,6 @@
 package mei.ju.jiaji.activty;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -13,8 +14,8 @@ import mei.ju.jiaji.view.ProgressWebView;
 import mei.ju.renren.people.R;
 
 /**
- * Sets up the top bar, the interstitial and the banner only. No article is loaded into the web
- * view here.
+ * A director's page: the name as the title, the biography and the works in the web view, with an
+ * interstitial and a banner.
  */
 public class ArticleDetailActivity2 extends BaseAdActivity {
     @BindView(R.id.topbar)
@@ -30,7 +31,7 @@ public class ArticleDetailActivity2 extends BaseAdActivity {
     }
     @Override
     protected void initView() {
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -38,6 +39,9 @@ public class ArticleDetailActivity2 extends BaseAdActivity {
         });
 
         Tab2Model model = (Tab2Model) getIntent().getSerializableExtra("model");
+        topBar.setTitle(model.name);
+        webView.loadDataWithBaseURL(null, "<p>" + TextUtils.htmlEncode(model.title + "\n\n" + model.content)
+                .replace("\n", "<br>") + "</p>", "text/html", "utf-8", null);
         showInterstitialAd();
         // The banner goes into bannerView, which must be bound from web_ui.
         showBannerAd(bannerView);

@@ -12,13 +12,23 @@ import mei.ju.jiaji.view.ProgressWebView;
 import mei.ju.renren.people.R;
 
 public class ArticleDetailActivity_ViewBinding implements Unbinder {
+    private ArticleDetailActivity target;
     /**
      * All three views are required. A missing id in web_ui throws at bind time and names the
      * field.
      */
     public ArticleDetailActivity_ViewBinding(ArticleDetailActivity activity, View view) {
+        target = activity;
         activity.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         activity.webView = Utils.findRequiredViewAsType(view, R.id.webView, "field 'webView'", ProgressWebView.class);
         activity.bannerView = Utils.findRequiredViewAsType(view, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target.webView = null;
+        target.bannerView = null;
+        target = null;
     }
 }
