@@ -83,6 +83,8 @@ public final class TestSupport {
             }
         });
         server.start();
+        // jsoup's HttpClient ignores the JVM's proxy settings; its HttpURLConnection follows them.
+        System.setProperty("jsoup.useHttpClient", "false");
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
         return server;

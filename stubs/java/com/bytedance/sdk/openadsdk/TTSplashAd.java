@@ -60,6 +60,17 @@ public class TTSplashAd {
             });
             frame.addView(skip, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                     FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+            frame.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    // A splash taken off the screen counts down no more.
+                    handler.removeCallbacks(timeOver);
+                }
+            });
             splashView = frame;
         }
         return splashView;

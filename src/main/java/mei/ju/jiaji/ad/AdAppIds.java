@@ -16,7 +16,7 @@ public class AdAppIds {
     public static int clickCount;
 
     /**
-     * The ad platform's code ids of this app's ad places.
+     * The code ids of this app's ad places on the ad platform.
      */
     private static final String SPLASH_CODE_ID = "887000001";
     private static final String BANNER_CODE_ID = "946000001";
