@@ -82,8 +82,6 @@ public class TTAdNative {
     }
 
     public interface AdListener {
-        void onError(int code, String message);
-
         void onAdLoad(View view);
 
         void onAdShow(View view);

@@ -31,10 +31,6 @@ public class TTSplashAd {
             FrameLayout frame = new FrameLayout(context);
             frame.addView(TTAdNative.placeholder(context, Color.rgb(0xE6, 0x51, 0x00), "开屏广告", 0, new TTAdNative.AdListener() {
                 @Override
-                public void onError(int code, String message) {
-                }
-
-                @Override
                 public void onAdLoad(View view) {
                 }
 

@@ -1,6 +1,5 @@
 package mei.ju.jiaji.ad;
 
-import android.util.Log;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -9,11 +8,6 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
  * Counts the shows and clicks of an ad in AdAppIds.
  */
 class AdCounter implements TTAdNative.AdListener {
-    @Override
-    public void onError(int code, String message) {
-        Log.d("广告TAG", code + " " + message);
-    }
-
     @Override
     public void onAdLoad(View view) {
     }

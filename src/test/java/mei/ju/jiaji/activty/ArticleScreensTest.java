@@ -149,7 +149,11 @@ public class ArticleScreensTest {
         shown(screen);
         waitUntil(() -> AdAppIds.showCount == 2);
         assertTrue(tipShown("插屏广告"));
-        assertEquals("横幅广告\n", texts(screen.findViewById(R.id.bannerView)));
+        ViewGroup banner = screen.findViewById(R.id.bannerView);
+        assertEquals("横幅广告\n", texts(banner));
+        AdAppIds.clickCount = 0;
+        banner.getChildAt(0).performClick();
+        assertEquals(1, AdAppIds.clickCount);
         ArticleDetailActivity2 director = open(ArticleDetailActivity2.class, Tab2Model.getData().get(0));
         waitUntil(() -> AdAppIds.showCount == 4);
         assertEquals("横幅广告\n", texts(director.findViewById(R.id.bannerView)));
