@@ -6,8 +6,6 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import java.io.IOException;
-
 import mei.ju.jiaji.ad.BaseAdActivity;
 import mei.ju.jiaji.view.ProgressWebView;
 import mei.ju.renren.people.R;
@@ -34,6 +32,8 @@ public class AiQingArticleDetailActivity extends BaseAdActivity {
      */
     private void loadArticle(final String url) {
         showPersistentTip("加载中...");
+        // Posts go through this reference: unbind clears the field if the screen closes first.
+        final QMUITopBarLayout topBar = this.topBar;
         new Thread() {
             @Override
             public void run() {
@@ -72,9 +72,9 @@ public class AiQingArticleDetailActivity extends BaseAdActivity {
                             webView.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
                         }
                     });
-                } catch (IOException e) {
-                    // I/O and network failures land here. The tip is closed and a retry hint is
-                    // shown.
+                } catch (Exception e) {
+                    // I/O and network failures, and a page without #content, land here. The tip is
+                    // closed and a retry hint is shown.
                     topBar.post(new Runnable() {
                         @Override
                         public void run() {

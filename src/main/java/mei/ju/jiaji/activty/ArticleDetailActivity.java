@@ -33,6 +33,8 @@ public class ArticleDetailActivity extends BaseAdActivity {
     FrameLayout bannerView;
     private void loadArticle(final String  url) {
         showPersistentTip("加载中...");
+        // Posts go through this reference: unbind clears the field if the screen closes first.
+        final QMUITopBarLayout topBar = this.topBar;
         new Thread() {
             @Override
             public void run() {
@@ -69,7 +71,13 @@ public class ArticleDetailActivity extends BaseAdActivity {
                         }
                     });
                 } catch (Exception e) {
-                    e.printStackTrace();
+                    topBar.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            dismissPersistentDialog();
+                            showDelayedTipType3(topBar,"加载失败，请重试！");
+                        }
+                    });
                 }
             }
         }.start();

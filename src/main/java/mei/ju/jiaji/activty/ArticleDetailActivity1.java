@@ -7,8 +7,6 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import java.io.IOException;
-
 import mei.ju.jiaji.ad.AdAppIds;
 import mei.ju.jiaji.ad.BannerAdHelper;
 import mei.ju.jiaji.ad.BaseAdActivity;
@@ -35,6 +33,8 @@ public class ArticleDetailActivity1 extends BaseAdActivity {
     FrameLayout bannerView;
     private void loadArticle(final String  url) {
         showPersistentTip("加载中...");
+        // Posts go through this reference: unbind clears the field if the screen closes first.
+        final QMUITopBarLayout topBar = this.topBar;
         new Thread() {
             @Override
             public void run() {
@@ -74,7 +74,7 @@ public class ArticleDetailActivity1 extends BaseAdActivity {
                             webView.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
                         }
                     });
-                } catch (IOException e) {
+                } catch (Exception e) {
                     topBar.post(new Runnable() {
                         @Override
                         public void run() {

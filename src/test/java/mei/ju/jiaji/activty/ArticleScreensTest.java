@@ -19,8 +19,12 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 
 import mei.ju.jiaji.MainActivity;
 import mei.ju.jiaji.ad.AdAppIds;
@@ -47,6 +51,7 @@ public class ArticleScreensTest {
     private static final String LIST = "<html><body><div class=\"o_r_t_wap\"><div class=\"o_list_cn_top\">列表头</div>"
             + "<p>简介<a href=\"/x\">链接</a></p><img data-original=\"http://img.test/b.jpg\" src=\"/lazy.gif\"></div>"
             + "<div class=\"o_r_t_wap\"><p>演员</p></div><div class=\"other\">广告位</div></body></html>";
+    private static final String NO_CONTENT = "<html><body><p>页面已删除</p></body></html>";
 
     private final Map<String, String> pages = new HashMap<>();
     private HttpServer pageServer;
@@ -71,9 +76,10 @@ public class ArticleScreensTest {
         return webView.getLastLoadDataWithBaseURL().data;
     }
 
+    /** Whether a tip with the text is on screen. */
     private static boolean tipShown(String text) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (texts(dialog.getWindow().getDecorView()).contains(text)) {
+            if (dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text)) {
                 return true;
             }
         }
@@ -102,7 +108,11 @@ public class ArticleScreensTest {
     }
 
     @Test
-    public void fixedArticleUnreachableShowsFailureTip() {
+    public void fixedArticleWithoutContentOrUnreachableShowsFailureTip() {
+        pages.put("/tv/fushangdepinminkunvyou/", NO_CONTENT);
+        Robolectric.setupActivity(AiQingArticleDetailActivity.class);
+        waitUntil(() -> tipShown("加载失败，请重试！"));
+        ShadowDialog.reset();
         pageServer.stop(0);
         Robolectric.setupActivity(AiQingArticleDetailActivity.class);
         waitUntil(() -> tipShown("加载失败，请重试！"));
@@ -118,6 +128,10 @@ public class ArticleScreensTest {
         String html = shown(screen);
         assertTrue(html, html.contains("简介") && html.contains("演员") && html.contains("src=\"http://img.test/b.jpg\""));
         assertFalse(html, html.contains("列表头") || html.contains("广告位") || html.contains("href") || html.contains("lazy"));
+        ArticleDetailActivity.start2(caller, new HomeModel("迷失", "http://example.test/missing.html"));
+        Robolectric.buildActivity(ArticleDetailActivity.class, shadowOf(caller).getNextStartedActivity()).setup();
+        waitUntil(() -> tipShown("加载失败，请重试！"));
+        assertFalse(tipShown("加载中..."));
     }
 
     @Test
@@ -125,8 +139,51 @@ public class ArticleScreensTest {
         ArticleDetailActivity1 screen = open(ArticleDetailActivity1.class, new HomeModel("老友记", "http://example.test/article.html"));
         assertEquals("老友记", title(screen.findViewById(R.id.topbar)));
         assertTrimmedArticle(shown(screen));
+        pages.put("/deleted.html", NO_CONTENT);
+        open(ArticleDetailActivity1.class, new HomeModel("绝命毒师", "http://example.test/deleted.html"));
+        waitUntil(() -> tipShown("加载失败，请重试！"));
+        ShadowDialog.reset();
         open(ArticleDetailActivity1.class, new HomeModel("迷失", "http://example.test/missing.html"));
         waitUntil(() -> tipShown("加载失败，请重试！"));
+    }
+
+    /** Back while a page loads: the page that arrives later finds the screen closed, and nothing crashes. */
+    @Test
+    public void closingWhileLoadingDoesNotCrash() throws Exception {
+        CountDownLatch closed = new CountDownLatch(1);
+        pageServer.stop(0);
+        pageServer = servePages(new HashMap<String, String>(pages) {
+            @Override
+            public String get(Object path) {
+                try {
+                    closed.await();
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                return super.get(path);
+            }
+        });
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            Intent list = new Intent(RuntimeEnvironment.getApplication(), ArticleDetailActivity.class)
+                    .putExtra("model", new HomeModel("越狱", "http://example.test/list.html"));
+            Intent article = new Intent(RuntimeEnvironment.getApplication(), ArticleDetailActivity1.class)
+                    .putExtra("model", new HomeModel("老友记", "http://example.test/article.html"));
+            Robolectric.buildActivity(AiQingArticleDetailActivity.class).setup().pause().stop().destroy();
+            Robolectric.buildActivity(ArticleDetailActivity.class, list).setup().pause().stop().destroy();
+            Robolectric.buildActivity(ArticleDetailActivity1.class, article).setup().pause().stop().destroy();
+            closed.countDown();
+            for (Thread loader : Thread.getAllStackTraces().keySet()) {
+                if (loader.getClass().getName().startsWith(ArticleDetailActivity.class.getPackage().getName())) {
+                    loader.join(10000);
+                }
+            }
+            assertEquals(new ArrayList<Throwable>(), crashes);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 
     @Test
