@@ -16,15 +16,13 @@ import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
-import com.rxjava.rxlife.f_2;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.RxLife;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
-import java.util.Map;
+import io.reactivex.rxjava3.observers.DefaultObserver;
 
-import k.f.i.p;
-import k.f.i.r;
+import java.util.Map;
 
 import mei.ju.jiaji.MainActivity;
 import mei.ju.jiaji.ad.AdAppIds;
@@ -32,6 +30,9 @@ import mei.ju.jiaji.ad.AdSdkHelper;
 import mei.ju.jiaji.base.BaseActivity;
 import mei.ju.jiaji.entity.AdConfigModel;
 import mei.ju.renren.people.R;
+
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpFormParam;
 
 /**
  * Splash screen. It fetches the ad config, then either shows a splash ad or goes straight to
@@ -193,10 +194,10 @@ public class LauncherActivity extends BaseActivity {
     private void fetchAdConfig(){
         //配置未确认开启前默认关闭广告
         AdAppIds.adClosed=true;
-        p request = p.n("api/queryConfigByKey");request.d("key","mei.ju.renren.people");
-        ((f_2)((r) request).b(AdConfigModel.class).g(h_2.c(this))).a(new h.a.a.g.a<AdConfigModel>() {
+        RxHttpFormParam request = RxHttp.postForm("api/queryConfigByKey");request.add("key","mei.ju.renren.people");
+        request.asClass(AdConfigModel.class).to(RxLife.toMain(this)).subscribe(new DefaultObserver<AdConfigModel>() {
             @Override
-            public void d(Throwable e) {
+            public void onError(Throwable e) {
                 // The third failure (retryCount 3) stops retrying and proceeds with ads still off.
                 if (retryCount > 2) {
                     proceedAfterDelay();
@@ -207,7 +208,7 @@ public class LauncherActivity extends BaseActivity {
             }
 
             @Override
-            public void e(AdConfigModel config) {
+            public void onNext(AdConfigModel config) {
                 // Ads turn on only for code 200, an obj containing appName, and status "1". Any
                 // other reply keeps ads off.
                 if (config.getCode()==200){

@@ -1,11 +1,15 @@
 /*
- * Stand-in for the HTTP request library that LauncherActivity calls under short names (not served
- * by the registries): a request with form fields, sent as a real form POST. Only the members the
- * app calls are here.
+ * Stand-in for the RxHttp request library (not served by the registries): a request with form
+ * fields, sent as a real form POST off the main thread, its JSON reply read with Gson into an
+ * RxJava Observable. Only the members the app calls are here. The server address is the system
+ * property "config.server", by default this machine's config server stand-in.
  */
-package k.f.i;
+package rxhttp.wrapper.param;
 
-import com.rxjava.rxlife.f_2;
+import com.google.gson.Gson;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -18,25 +22,35 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class r {
+public abstract class RxHttp {
+    public static final String SERVER_PROPERTY = "config.server";
+    public static final String DEFAULT_SERVER = "http://localhost:8089/";
+
     private final String url;
     protected final Map<String, String> form = new LinkedHashMap<>();
 
-    protected r(String url) {
+    protected RxHttp(String url) {
         this.url = url;
     }
 
     /**
-     * The request whose JSON reply is read as the given class.
+     * A form POST to the server address plus the given path.
      */
-    public <T> f_2<T> b(Class<T> type) {
-        return new f_2<>(this, type);
+    public static RxHttpFormParam postForm(String path) {
+        return new RxHttpFormParam(System.getProperty(SERVER_PROPERTY, DEFAULT_SERVER) + path);
+    }
+
+    /**
+     * The request, sent on subscribing, whose JSON reply is read as the given class.
+     */
+    public <T> Observable<T> asClass(Class<T> type) {
+        return Observable.fromCallable(() -> new Gson().fromJson(execute(), type)).subscribeOn(Schedulers.io());
     }
 
     /**
      * Sends the form and returns the reply's body; a reply code of 400 or more is an IOException.
      */
-    public String execute() throws IOException {
+    private String execute() throws IOException {
         StringBuilder body = new StringBuilder();
         for (Map.Entry<String, String> field : form.entrySet()) {
             if (body.length() > 0) {
