@@ -47,14 +47,14 @@ public class AiQingArticleDetailActivity extends BaseAdActivity {
                         // Makes every image fill the web view width and keep its aspect ratio.
                         imgNode.attr("width", "100%").attr("height", "auto");
                     }
-                    Elements contentImgNodes = doc.getElementsByTag("a");
-                    for (Element imgNode : contentImgNodes) {
+                    Elements linkNodes = doc.getElementsByTag("a");
+                    for (Element linkNode : linkNodes) {
                         // Links are stripped so taps inside the article cannot navigate away.
-                        imgNode.removeAttr("href");
+                        linkNode.removeAttr("href");
                     }
-                    Elements vmNodes = doc.getElementsByClass("reply-read");
-                    if (vmNodes != null) {
-                        vmNodes.remove();
+                    Elements replyReadNodes = doc.getElementsByClass("reply-read");
+                    if (replyReadNodes != null) {
+                        replyReadNodes.remove();
                     }
                     String text = contentNode.html();
                     // Everything from the first "迅雷下载" marker onward is dropped. For example, a
@@ -79,7 +79,7 @@ public class AiQingArticleDetailActivity extends BaseAdActivity {
                         @Override
                         public void run() {
                             dismissPersistentDialog();
-                            showDelayedTipType3(topBar,"加载失败，请重试！");
+                            showDelayedFailTip(topBar,"加载失败，请重试！");
                         }
                     });
                 }

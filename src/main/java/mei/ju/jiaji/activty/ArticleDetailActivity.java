@@ -48,13 +48,13 @@ public class ArticleDetailActivity extends BaseAdActivity {
                         // without that attribute ends up with an empty src.
                         imgNode.attr("src", imgNode.attr("data-original")).attr("width", "100%").attr("height", "auto");
                     }
-                    Elements contentImgNodes = doc.getElementsByTag("a");
-                    for (Element imgNode : contentImgNodes) {
-                        imgNode.removeAttr("href");
+                    Elements linkNodes = doc.getElementsByTag("a");
+                    for (Element linkNode : linkNodes) {
+                        linkNode.removeAttr("href");
                     }
-                    Elements vmNodes = doc.getElementsByClass("reply-read");
-                    if (vmNodes != null) {
-                        vmNodes.remove();
+                    Elements replyReadNodes = doc.getElementsByClass("reply-read");
+                    if (replyReadNodes != null) {
+                        replyReadNodes.remove();
                     }
                     // Removes the list header block before the wrapper is extracted.
                     doc.select("div.o_list_cn_top").remove();
@@ -75,7 +75,7 @@ public class ArticleDetailActivity extends BaseAdActivity {
                         @Override
                         public void run() {
                             dismissPersistentDialog();
-                            showDelayedTipType3(topBar,"加载失败，请重试！");
+                            showDelayedFailTip(topBar,"加载失败，请重试！");
                         }
                     });
                 }

@@ -49,13 +49,13 @@ public class ArticleDetailActivity1 extends BaseAdActivity {
                         imgNode.removeAttr("style");
                         imgNode.attr("width", "100%").attr("height", "auto");
                     }
-                    Elements contentImgNodes = doc.getElementsByTag("a");
-                    for (Element imgNode : contentImgNodes) {
-                        imgNode.removeAttr("href");
+                    Elements linkNodes = doc.getElementsByTag("a");
+                    for (Element linkNode : linkNodes) {
+                        linkNode.removeAttr("href");
                     }
-                    Elements vmNodes = doc.getElementsByClass("reply-read");
-                    if (vmNodes != null) {
-                        vmNodes.remove();
+                    Elements replyReadNodes = doc.getElementsByClass("reply-read");
+                    if (replyReadNodes != null) {
+                        replyReadNodes.remove();
                     }
                     // The markup is read only after the edits above, so it reflects them.
                     String text = contentNode.html();
@@ -79,7 +79,7 @@ public class ArticleDetailActivity1 extends BaseAdActivity {
                         @Override
                         public void run() {
                             dismissPersistentDialog();
-                            showDelayedTipType3(topBar,"加载失败，请重试！");
+                            showDelayedFailTip(topBar,"加载失败，请重试！");
                         }
                     });
                 }

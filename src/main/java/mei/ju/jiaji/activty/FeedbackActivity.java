@@ -41,7 +41,7 @@ public class FeedbackActivity extends BaseActivity {
     public void onViewClick(View view) {
         switch (view.getId()) {
             case R.id.btnSubmit:
-                showDelayedTipType2(etContent,"提交成功");
+                showDelayedSuccessTip(etContent,"提交成功");
                 etContent.setText("");
                 finish();
                 break;

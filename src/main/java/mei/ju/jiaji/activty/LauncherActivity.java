@@ -68,13 +68,13 @@ public class LauncherActivity extends BaseActivity {
         if (!AdAppIds.adClosed) {
             initUmengSdk();
             AdSdkHelper.init();
-            loadSplashAd2();
+            loadSplashAd();
         } else {
             startMainActivity();
         }
     }
 
-    private void loadSplashAd2() {
+    private void loadSplashAd() {
         TTAdNative adNativeLoader = AdSdkHelper.getAdManager().createAdNative(this);
         // Loads with a 3000 ms timeout. onError and onTimeout both continue to MainActivity.
         adNativeLoader.loadSplashAd(new AdSlot.Builder().setCodeId(AdAppIds.getSplashCodeId())//广告位id

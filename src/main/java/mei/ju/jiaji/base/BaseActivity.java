@@ -57,14 +57,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * A success tip, dismissed after a short delay posted on the given view.
      */
-    protected void showDelayedTipType2(View view, String text) {
+    protected void showDelayedSuccessTip(View view, String text) {
         showDelayedTip(view, QMUITipDialog.Builder.ICON_TYPE_SUCCESS, text);
     }
 
     /**
      * A failure tip, dismissed after a short delay posted on the given view.
      */
-    protected void showDelayedTipType3(View view, String text) {
+    protected void showDelayedFailTip(View view, String text) {
         showDelayedTip(view, QMUITipDialog.Builder.ICON_TYPE_FAIL, text);
     }
 

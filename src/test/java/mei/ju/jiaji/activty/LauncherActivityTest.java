@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.sun.net.httpserver.HttpServer;
 
 import configserver.ConfigServer;
@@ -83,7 +84,7 @@ public class LauncherActivityTest {
     @Test
     public void adsOnShowSplashThenMainAtTimeOver() throws IOException {
         LauncherActivity launcher = launchToSplash();
-        idleFor(3000);
+        idleFor(TTSplashAd.COUNTDOWN_MS);
         assertTrue(opened(launcher, MainActivity.class));
         assertTrue(launcher.isFinishing());
     }
