@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class ObservableLife<T> {
@@ -24,32 +23,10 @@ public class ObservableLife<T> {
 
     public void subscribe(Observer<? super T> observer) {
         Handler main = new Handler(Looper.getMainLooper());
-        upstream.observeOn(Schedulers.from(main::post)).subscribe(new Observer<T>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                observer.onSubscribe(d);
+        upstream.observeOn(Schedulers.from(delivery -> main.post(() -> {
+            if (!activity.isDestroyed()) {
+                delivery.run();
             }
-
-            @Override
-            public void onNext(T result) {
-                if (!activity.isDestroyed()) {
-                    observer.onNext(result);
-                }
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                if (!activity.isDestroyed()) {
-                    observer.onError(e);
-                }
-            }
-
-            @Override
-            public void onComplete() {
-                if (!activity.isDestroyed()) {
-                    observer.onComplete();
-                }
-            }
-        });
+        }))).subscribe(observer);
     }
 }
